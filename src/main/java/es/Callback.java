@@ -1,0 +1,8 @@
+package es;
+
+/**
+ * Single abstract method, so a lambda or method reference can implement it.
+ */
+public interface Callback {
+    void onResult(d_2 result);
+}
