@@ -1,0 +1,7 @@
+package es;
+
+/**
+ * The result that {@link Listener#onResult} hands on to its caller.
+ */
+public class c_2 {
+}

@@ -1,0 +1,7 @@
+package es;
+
+/**
+ * The result that {@link Callback#onResult} hands on to its caller.
+ */
+public class d_2 {
+}
