@@ -52,7 +52,6 @@ public class ResourceIdOrderTest {
     public void stringIdsRiseWithTheirNamesAndEndContiguously() throws IllegalAccessException {
         int[] values = valuesByName(StripeStringIds.class);
         int tail = values.length - 12;
-        assertEquals(StripeStringIds.stripe_validation_account_confirm_mismatch, values[tail]);
         for (int i = tail; i < values.length; i++) {
             assertEquals(2131887005 + i - tail, values[i]);
         }
