@@ -4,5 +4,5 @@ package es;
  * Single abstract method, so a lambda or method reference can implement it.
  */
 public interface Callback {
-    void onResult(d_2 result);
+    void onResult(CallbackResult result);
 }

@@ -8,18 +8,18 @@ import org.junit.Test;
 public class ResultInterfacesTest {
     @Test
     public void callbackLambdaReceivesTheResultHandedOn() {
-        AtomicReference<d_2> received = new AtomicReference<>();
+        AtomicReference<CallbackResult> received = new AtomicReference<>();
         Callback callback = received::set;
-        d_2 result = new d_2();
+        CallbackResult result = new CallbackResult();
         callback.onResult(result);
         assertSame(result, received.get());
     }
 
     @Test
     public void listenerLambdaReceivesTheResultHandedOn() {
-        AtomicReference<c_2> received = new AtomicReference<>();
+        AtomicReference<ListenerResult> received = new AtomicReference<>();
         Listener listener = result -> received.set(result);
-        c_2 result = new c_2();
+        ListenerResult result = new ListenerResult();
         listener.onResult(result);
         assertSame(result, received.get());
     }

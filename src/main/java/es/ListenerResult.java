@@ -3,5 +3,5 @@ package es;
 /**
  * The result that {@link Listener#onResult} hands on to its caller.
  */
-public class c_2 {
+public class ListenerResult {
 }

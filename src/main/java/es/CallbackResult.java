@@ -3,5 +3,5 @@ package es;
 /**
  * The result that {@link Callback#onResult} hands on to its caller.
  */
-public class d_2 {
+public class CallbackResult {
 }
